@@ -1,0 +1,54 @@
+package md5c8cf75486f97d23a0674953e1ea0d0ce;
+
+public class NewsListAdapter
+	extends md5bf0126c95bf9fc0db24c02c9adb4cfa7.MvxAdapter
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Empty list: no methods are overridden, so registration just maps the managed type to
+		// this class.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("cyvanex.xc.app.droid.views.adapters.NewsListAdapter, cyvanex.xc.app.droid, Version=1.1.6591.40678, Culture=neutral, PublicKeyToken=null", NewsListAdapter.class, __md_methods);
+	}
+
+
+	public NewsListAdapter ()
+		throws java.lang.Throwable
+	{
+		super ();
+		// Exact-type check stops a subclass from activating its managed peer twice.
+		if (getClass () == NewsListAdapter.class)
+			mono.android.TypeManager.Activate ("cyvanex.xc.app.droid.views.adapters.NewsListAdapter, cyvanex.xc.app.droid, Version=1.1.6591.40678, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public NewsListAdapter (android.content.Context p0)
+		throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == NewsListAdapter.class)
+			mono.android.TypeManager.Activate ("cyvanex.xc.app.droid.views.adapters.NewsListAdapter, cyvanex.xc.app.droid, Version=1.1.6591.40678, Culture=neutral, PublicKeyToken=null", "Android.Content.Context, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { p0 });
+	}
+
+	/**
+	 * Keeps objects reachable for the managed peer; created lazily, so clearing before any add
+	 * does nothing.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
