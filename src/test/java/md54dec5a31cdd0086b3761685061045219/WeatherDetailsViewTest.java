@@ -1,7 +1,6 @@
 package md54dec5a31cdd0086b3761685061045219;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,20 +9,20 @@ import android.content.Intent;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import cyvanex.xc.app.droid.MonodroidLog;
+
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith (RobolectricTestRunner.class)
 public class WeatherDetailsViewTest
 {
-	static final String TYPE = "cyvanex.xc.app.droid.views.WeatherDetailsView, cyvanex.xc.app.droid, Version=1.1.6591.40678, Culture=neutral, PublicKeyToken=null";
+	private static final String TYPE = "cyvanex.xc.app.droid.views.WeatherDetailsView, cyvanex.xc.app.droid, Version=1.1.6591.40678, Culture=neutral, PublicKeyToken=null";
 
 	@Test
 	public void launcherIntentOpensWeatherDetailsView () throws Exception
@@ -35,7 +34,6 @@ public class WeatherDetailsViewTest
 		Activity activity = Robolectric.buildActivity (launcher, intent).setup ().get ();
 
 		assertEquals (Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance ().getLifecycleStageOf (activity));
-		List<String> log = ShadowLog.getLogsForTag ("monodroid").stream ().map (item -> item.msg).collect (Collectors.toList ());
-		assertEquals (List.of ("Activate " + TYPE + " () with []", "Invoke GetOnCreate_Landroid_os_Bundle_Handler of " + TYPE), log);
+		assertEquals (List.of ("Activate " + TYPE + " () with []", "Invoke GetOnCreate_Landroid_os_Bundle_Handler of " + TYPE), MonodroidLog.lines ());
 	}
 }
