@@ -32,7 +32,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J2 and J3: HockeySDK's crash and update outcomes reach each build's managed listener. */
+/** HockeySDK's crash and update outcomes reach each build's managed listener. */
 @RunWith (ParameterizedRobolectricTestRunner.class)
 public class HockeyAppListenersTest
 {

@@ -16,7 +16,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: each build's list adapters activate their managed adapter and serve a ListView. */
+/** Each build's list adapters activate their managed adapter and serve a ListView. */
 @RunWith (ParameterizedRobolectricTestRunner.class)
 public class ListAdaptersTest
 {

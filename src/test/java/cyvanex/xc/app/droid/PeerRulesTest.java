@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 and J6: a peer's subclass activates no managed type of the peer, and IGCUserPeer's kept references. */
+/** A peer's subclass activates no managed type of the peer, and IGCUserPeer's kept references. */
 @RunWith (RobolectricTestRunner.class)
 public class PeerRulesTest
 {
